@@ -1,0 +1,4 @@
+package com.akciater.client.ber;
+
+public class ShelfBER {
+}
