@@ -1,4 +1,4 @@
-// Does NeoForge's part and no more.
+// Does NeoForge's part.
 import static com.brireto.neoforgeShelfMod.ShelfModNeoForge.*;
 
 import com.brireto.neoforgeShelfMod.client.ShelfModEventHandler;
